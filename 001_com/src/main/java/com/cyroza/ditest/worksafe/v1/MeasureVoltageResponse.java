@@ -1,0 +1,1558 @@
+package com.cyroza.ditest.worksafe.v1;
+
+/**
+ * <pre>
+ **
+ *  *
+ *  Response of #MeasureVoltageRequest
+ * </pre>
+ *
+ * Protobuf type {@code avl.ditest.worksafe.v1.MeasureVoltageResponse}
+ */
+public final class MeasureVoltageResponse extends com.google.protobuf.GeneratedMessageV3
+        implements
+        // @@protoc_insertion_point(message_implements:avl.ditest.worksafe.v1.MeasureVoltageResponse)
+        MeasureVoltageResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private int bitField0_;
+
+    // Use MeasureVoltageResponse.newBuilder() to construct.
+    private MeasureVoltageResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private MeasureVoltageResponse() {
+        range_ = 0;
+        valueState_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({ "unused" })
+    protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
+        return new MeasureVoltageResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return WorksafeData.internal_static_avl_ditest_worksafe_v1_MeasureVoltageResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return WorksafeData.internal_static_avl_ditest_worksafe_v1_MeasureVoltageResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(MeasureVoltageResponse.class, MeasureVoltageResponse.Builder.class);
+    }
+
+    public static final int RANGE_FIELD_NUMBER = 1;
+    private int range_ = 0;
+    /**
+     * <pre>
+     **
+     *  *
+     *  Voltage range
+     * </pre>
+     *
+     * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+     * @return The enum numeric value on the wire for range.
+     */
+    @java.lang.Override
+    public int getRangeValue() {
+        return range_;
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Voltage range
+     * </pre>
+     *
+     * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+     * @return The range.
+     */
+    @java.lang.Override
+    public VoltageRange getRange() {
+        VoltageRange result = VoltageRange.forNumber(range_);
+        return result == null ? VoltageRange.UNRECOGNIZED : result;
+    }
+
+    public static final int VOLTAGE_DC_FIELD_NUMBER = 2;
+    private double voltageDc_ = 0D;
+    /**
+     * <pre>
+     **
+     *  *
+     *  Voltage (VDC);
+     * </pre>
+     *
+     * <code>double voltage_DC = 2;</code>
+     * @return The voltageDc.
+     */
+    @java.lang.Override
+    public double getVoltageDc() {
+        return voltageDc_;
+    }
+
+    public static final int VOLTAGE_AC_FIELD_NUMBER = 3;
+    private double voltageAc_ = 0D;
+    /**
+     * <pre>
+     **
+     *  *
+     *  Voltage (VAC)
+     * </pre>
+     *
+     * <code>double voltage_AC = 3;</code>
+     * @return The voltageAc.
+     */
+    @java.lang.Override
+    public double getVoltageAc() {
+        return voltageAc_;
+    }
+
+    public static final int VOLTAGE_EFF_FIELD_NUMBER = 4;
+    private double voltageEff_ = 0D;
+    /**
+     * <pre>
+     **
+     *  *
+     *  Voltage (Veff)
+     * </pre>
+     *
+     * <code>double voltage_eff = 4;</code>
+     * @return The voltageEff.
+     */
+    @java.lang.Override
+    public double getVoltageEff() {
+        return voltageEff_;
+    }
+
+    public static final int VALUE_STATE_FIELD_NUMBER = 5;
+    @SuppressWarnings("serial")
+    private java.util.List<java.lang.Integer> valueState_;
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, ValueState> valueState_converter_ = new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, ValueState>() {
+        @java.lang.Override
+        public ValueState convert(java.lang.Integer from) {
+            ValueState result = ValueState.forNumber(from);
+            return result == null ? ValueState.UNRECOGNIZED : result;
+        }
+    };
+    /**
+     * <pre>
+     **
+     *  *
+     *  Value state
+     * </pre>
+     *
+     * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+     * @return A list containing the valueState.
+     */
+    @java.lang.Override
+    public java.util.List<ValueState> getValueStateList() {
+        return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, ValueState>(valueState_,
+                valueState_converter_);
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Value state
+     * </pre>
+     *
+     * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+     * @return The count of valueState.
+     */
+    @java.lang.Override
+    public int getValueStateCount() {
+        return valueState_.size();
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Value state
+     * </pre>
+     *
+     * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+     * @param index The index of the element to return.
+     * @return The valueState at the given index.
+     */
+    @java.lang.Override
+    public ValueState getValueState(int index) {
+        return valueState_converter_.convert(valueState_.get(index));
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Value state
+     * </pre>
+     *
+     * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+     * @return A list containing the enum numeric values on the wire for valueState.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getValueStateValueList() {
+        return valueState_;
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Value state
+     * </pre>
+     *
+     * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+     * @param index The index of the value to return.
+     * @return The enum numeric value on the wire of valueState at the given index.
+     */
+    @java.lang.Override
+    public int getValueStateValue(int index) {
+        return valueState_.get(index);
+    }
+    private int valueStateMemoizedSerializedSize;
+
+    public static final int OPERATION_RESULT_FIELD_NUMBER = 6;
+    private avl.ditest.errormanagement.v1.Errormanagement.OperationResult operationResult_;
+    /**
+     * <pre>
+     **
+     *  *
+     *  Operation result
+     * </pre>
+     *
+     * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+     * @return Whether the operationResult field is set.
+     */
+    @java.lang.Override
+    public boolean hasOperationResult() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Operation result
+     * </pre>
+     *
+     * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+     * @return The operationResult.
+     */
+    @java.lang.Override
+    public avl.ditest.errormanagement.v1.Errormanagement.OperationResult getOperationResult() {
+        return operationResult_ == null
+                ? avl.ditest.errormanagement.v1.Errormanagement.OperationResult.getDefaultInstance()
+                : operationResult_;
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Operation result
+     * </pre>
+     *
+     * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+     */
+    @java.lang.Override
+    public avl.ditest.errormanagement.v1.Errormanagement.OperationResultOrBuilder getOperationResultOrBuilder() {
+        return operationResult_ == null
+                ? avl.ditest.errormanagement.v1.Errormanagement.OperationResult.getDefaultInstance()
+                : operationResult_;
+    }
+
+    public static final int SAE_RESISTANCE_FIELD_NUMBER = 7;
+    private double saeResistance_ = 0D;
+    /**
+     * <pre>
+     **
+     *  *
+     *  SAE resistance
+     * </pre>
+     *
+     * <code>double sae_resistance = 7;</code>
+     * @return The saeResistance.
+     */
+    @java.lang.Override
+    public double getSaeResistance() {
+        return saeResistance_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+            return true;
+        if (isInitialized == 0)
+            return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
+        if (range_ != VoltageRange.VOLTAGE_RANGE_AUTO_RANGE.getNumber()) {
+            output.writeEnum(1, range_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageDc_) != 0) {
+            output.writeDouble(2, voltageDc_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageAc_) != 0) {
+            output.writeDouble(3, voltageAc_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageEff_) != 0) {
+            output.writeDouble(4, voltageEff_);
+        }
+        if (getValueStateList().size() > 0) {
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(valueStateMemoizedSerializedSize);
+        }
+        for (int i = 0; i < valueState_.size(); i++) {
+            output.writeEnumNoTag(valueState_.get(i));
+        }
+        if (((bitField0_ & 0x00000001) != 0)) {
+            output.writeMessage(6, getOperationResult());
+        }
+        if (java.lang.Double.doubleToRawLongBits(saeResistance_) != 0) {
+            output.writeDouble(7, saeResistance_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if (range_ != VoltageRange.VOLTAGE_RANGE_AUTO_RANGE.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, range_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageDc_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(2, voltageDc_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageAc_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(3, voltageAc_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(voltageEff_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(4, voltageEff_);
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < valueState_.size(); i++) {
+                dataSize +=
+                        com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(
+                                valueState_.get(i));
+            }
+            size += dataSize;
+            if (!getValueStateList().isEmpty()) {
+                size += 1;
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32SizeNoTag(dataSize);
+            }
+            valueStateMemoizedSerializedSize = dataSize;
+        }
+        if (((bitField0_ & 0x00000001) != 0)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, getOperationResult());
+        }
+        if (java.lang.Double.doubleToRawLongBits(saeResistance_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(7, saeResistance_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MeasureVoltageResponse)) {
+            return super.equals(obj);
+        }
+        MeasureVoltageResponse other = (MeasureVoltageResponse) obj;
+
+        if (range_ != other.range_)
+            return false;
+        if (java.lang.Double.doubleToLongBits(getVoltageDc()) != java.lang.Double
+                .doubleToLongBits(other.getVoltageDc()))
+            return false;
+        if (java.lang.Double.doubleToLongBits(getVoltageAc()) != java.lang.Double
+                .doubleToLongBits(other.getVoltageAc()))
+            return false;
+        if (java.lang.Double.doubleToLongBits(getVoltageEff()) != java.lang.Double
+                .doubleToLongBits(other.getVoltageEff()))
+            return false;
+        if (!valueState_.equals(other.valueState_))
+            return false;
+        if (hasOperationResult() != other.hasOperationResult())
+            return false;
+        if (hasOperationResult()) {
+            if (!getOperationResult().equals(other.getOperationResult()))
+                return false;
+        }
+        if (java.lang.Double.doubleToLongBits(getSaeResistance()) != java.lang.Double
+                .doubleToLongBits(other.getSaeResistance()))
+            return false;
+        if (!getUnknownFields().equals(other.getUnknownFields()))
+            return false;
+        return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + RANGE_FIELD_NUMBER;
+        hash = (53 * hash) + range_;
+        hash = (37 * hash) + VOLTAGE_DC_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+                java.lang.Double.doubleToLongBits(getVoltageDc()));
+        hash = (37 * hash) + VOLTAGE_AC_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+                java.lang.Double.doubleToLongBits(getVoltageAc()));
+        hash = (37 * hash) + VOLTAGE_EFF_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+                java.lang.Double.doubleToLongBits(getVoltageEff()));
+        if (getValueStateCount() > 0) {
+            hash = (37 * hash) + VALUE_STATE_FIELD_NUMBER;
+            hash = (53 * hash) + valueState_.hashCode();
+        }
+        if (hasOperationResult()) {
+            hash = (37 * hash) + OPERATION_RESULT_FIELD_NUMBER;
+            hash = (53 * hash) + getOperationResult().hashCode();
+        }
+        hash = (37 * hash) + SAE_RESISTANCE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+                java.lang.Double.doubleToLongBits(getSaeResistance()));
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            com.google.protobuf.ByteString data
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static MeasureVoltageResponse parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static MeasureVoltageResponse parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static MeasureVoltageResponse parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static MeasureVoltageResponse parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static MeasureVoltageResponse parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(MeasureVoltageResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @java.lang.Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder()
+                : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    /**
+     * <pre>
+     **
+     *  *
+     *  Response of #MeasureVoltageRequest
+     * </pre>
+     *
+     * Protobuf type {@code avl.ditest.worksafe.v1.MeasureVoltageResponse}
+     */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+            implements
+            // @@protoc_insertion_point(builder_implements:avl.ditest.worksafe.v1.MeasureVoltageResponse)
+            MeasureVoltageResponseOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return WorksafeData.internal_static_avl_ditest_worksafe_v1_MeasureVoltageResponse_descriptor;
+        }
+
+        @java.lang.Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return WorksafeData.internal_static_avl_ditest_worksafe_v1_MeasureVoltageResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(MeasureVoltageResponse.class, MeasureVoltageResponse.Builder.class);
+        }
+
+        // Construct using com.cyroza.ditest.worksafe.v1.MeasureVoltageResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getOperationResultFieldBuilder();
+            }
+        }
+
+        @java.lang.Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            range_ = 0;
+            voltageDc_ = 0D;
+            voltageAc_ = 0D;
+            voltageEff_ = 0D;
+            valueState_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000010);
+            operationResult_ = null;
+            if (operationResultBuilder_ != null) {
+                operationResultBuilder_.dispose();
+                operationResultBuilder_ = null;
+            }
+            saeResistance_ = 0D;
+            return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            return WorksafeData.internal_static_avl_ditest_worksafe_v1_MeasureVoltageResponse_descriptor;
+        }
+
+        @java.lang.Override
+        public MeasureVoltageResponse getDefaultInstanceForType() {
+            return MeasureVoltageResponse.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public MeasureVoltageResponse build() {
+            MeasureVoltageResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @java.lang.Override
+        public MeasureVoltageResponse buildPartial() {
+            MeasureVoltageResponse result = new MeasureVoltageResponse(this);
+            buildPartialRepeatedFields(result);
+            if (bitField0_ != 0) {
+                buildPartial0(result);
+            }
+            onBuilt();
+            return result;
+        }
+
+        private void buildPartialRepeatedFields(MeasureVoltageResponse result) {
+            if (((bitField0_ & 0x00000010) != 0)) {
+                valueState_ = java.util.Collections.unmodifiableList(valueState_);
+                bitField0_ = (bitField0_ & ~0x00000010);
+            }
+            result.valueState_ = valueState_;
+        }
+
+        private void buildPartial0(MeasureVoltageResponse result) {
+            int from_bitField0_ = bitField0_;
+            if (((from_bitField0_ & 0x00000001) != 0)) {
+                result.range_ = range_;
+            }
+            if (((from_bitField0_ & 0x00000002) != 0)) {
+                result.voltageDc_ = voltageDc_;
+            }
+            if (((from_bitField0_ & 0x00000004) != 0)) {
+                result.voltageAc_ = voltageAc_;
+            }
+            if (((from_bitField0_ & 0x00000008) != 0)) {
+                result.voltageEff_ = voltageEff_;
+            }
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000020) != 0)) {
+                result.operationResult_ = operationResultBuilder_ == null
+                        ? operationResult_
+                        : operationResultBuilder_.build();
+                to_bitField0_ |= 0x00000001;
+            }
+            if (((from_bitField0_ & 0x00000040) != 0)) {
+                result.saeResistance_ = saeResistance_;
+            }
+            result.bitField0_ |= to_bitField0_;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+            return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+                com.google.protobuf.Descriptors.FieldDescriptor field,
+                java.lang.Object value) {
+            return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+                com.google.protobuf.Descriptors.FieldDescriptor field,
+                int index, java.lang.Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+                com.google.protobuf.Descriptors.FieldDescriptor field,
+                java.lang.Object value) {
+            return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof MeasureVoltageResponse) {
+                return mergeFrom((MeasureVoltageResponse) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MeasureVoltageResponse other) {
+            if (other == MeasureVoltageResponse.getDefaultInstance())
+                return this;
+            if (other.range_ != 0) {
+                setRangeValue(other.getRangeValue());
+            }
+            if (other.getVoltageDc() != 0D) {
+                setVoltageDc(other.getVoltageDc());
+            }
+            if (other.getVoltageAc() != 0D) {
+                setVoltageAc(other.getVoltageAc());
+            }
+            if (other.getVoltageEff() != 0D) {
+                setVoltageEff(other.getVoltageEff());
+            }
+            if (!other.valueState_.isEmpty()) {
+                if (valueState_.isEmpty()) {
+                    valueState_ = other.valueState_;
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                } else {
+                    ensureValueStateIsMutable();
+                    valueState_.addAll(other.valueState_);
+                }
+                onChanged();
+            }
+            if (other.hasOperationResult()) {
+                mergeOperationResult(other.getOperationResult());
+            }
+            if (other.getSaeResistance() != 0D) {
+                setSaeResistance(other.getSaeResistance());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            range_ = input.readEnum();
+                            bitField0_ |= 0x00000001;
+                            break;
+                        } // case 8
+                        case 17: {
+                            voltageDc_ = input.readDouble();
+                            bitField0_ |= 0x00000002;
+                            break;
+                        } // case 17
+                        case 25: {
+                            voltageAc_ = input.readDouble();
+                            bitField0_ |= 0x00000004;
+                            break;
+                        } // case 25
+                        case 33: {
+                            voltageEff_ = input.readDouble();
+                            bitField0_ |= 0x00000008;
+                            break;
+                        } // case 33
+                        case 40: {
+                            int tmpRaw = input.readEnum();
+                            ensureValueStateIsMutable();
+                            valueState_.add(tmpRaw);
+                            break;
+                        } // case 40
+                        case 42: {
+                            int length = input.readRawVarint32();
+                            int oldLimit = input.pushLimit(length);
+                            while (input.getBytesUntilLimit() > 0) {
+                                int tmpRaw = input.readEnum();
+                                ensureValueStateIsMutable();
+                                valueState_.add(tmpRaw);
+                            }
+                            input.popLimit(oldLimit);
+                            break;
+                        } // case 42
+                        case 50: {
+                            input.readMessage(
+                                    getOperationResultFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            bitField0_ |= 0x00000020;
+                            break;
+                        } // case 50
+                        case 57: {
+                            saeResistance_ = input.readDouble();
+                            bitField0_ |= 0x00000040;
+                            break;
+                        } // case 57
+                        default: {
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                done = true; // was an endgroup tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
+            } finally {
+                onChanged();
+            } // finally
+            return this;
+        }
+        private int bitField0_;
+
+        private int range_ = 0;
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage range
+         * </pre>
+         *
+         * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+         * @return The enum numeric value on the wire for range.
+         */
+        @java.lang.Override
+        public int getRangeValue() {
+            return range_;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage range
+         * </pre>
+         *
+         * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+         * @param value The enum numeric value on the wire for range to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRangeValue(int value) {
+            range_ = value;
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage range
+         * </pre>
+         *
+         * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+         * @return The range.
+         */
+        @java.lang.Override
+        public VoltageRange getRange() {
+            VoltageRange result = VoltageRange.forNumber(range_);
+            return result == null ? VoltageRange.UNRECOGNIZED : result;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage range
+         * </pre>
+         *
+         * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+         * @param value The range to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRange(VoltageRange value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            range_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage range
+         * </pre>
+         *
+         * <code>.avl.ditest.worksafe.v1.VoltageRange range = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRange() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            range_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private double voltageDc_;
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VDC);
+         * </pre>
+         *
+         * <code>double voltage_DC = 2;</code>
+         * @return The voltageDc.
+         */
+        @java.lang.Override
+        public double getVoltageDc() {
+            return voltageDc_;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VDC);
+         * </pre>
+         *
+         * <code>double voltage_DC = 2;</code>
+         * @param value The voltageDc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoltageDc(double value) {
+
+            voltageDc_ = value;
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VDC);
+         * </pre>
+         *
+         * <code>double voltage_DC = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVoltageDc() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            voltageDc_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double voltageAc_;
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VAC)
+         * </pre>
+         *
+         * <code>double voltage_AC = 3;</code>
+         * @return The voltageAc.
+         */
+        @java.lang.Override
+        public double getVoltageAc() {
+            return voltageAc_;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VAC)
+         * </pre>
+         *
+         * <code>double voltage_AC = 3;</code>
+         * @param value The voltageAc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoltageAc(double value) {
+
+            voltageAc_ = value;
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (VAC)
+         * </pre>
+         *
+         * <code>double voltage_AC = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVoltageAc() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            voltageAc_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double voltageEff_;
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (Veff)
+         * </pre>
+         *
+         * <code>double voltage_eff = 4;</code>
+         * @return The voltageEff.
+         */
+        @java.lang.Override
+        public double getVoltageEff() {
+            return voltageEff_;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (Veff)
+         * </pre>
+         *
+         * <code>double voltage_eff = 4;</code>
+         * @param value The voltageEff to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoltageEff(double value) {
+
+            voltageEff_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Voltage (Veff)
+         * </pre>
+         *
+         * <code>double voltage_eff = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVoltageEff() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            voltageEff_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<java.lang.Integer> valueState_ = java.util.Collections.emptyList();
+        private void ensureValueStateIsMutable() {
+            if (!((bitField0_ & 0x00000010) != 0)) {
+                valueState_ = new java.util.ArrayList<java.lang.Integer>(valueState_);
+                bitField0_ |= 0x00000010;
+            }
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @return A list containing the valueState.
+         */
+        public java.util.List<ValueState> getValueStateList() {
+            return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, ValueState>(valueState_, valueState_converter_);
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @return The count of valueState.
+         */
+        public int getValueStateCount() {
+            return valueState_.size();
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param index The index of the element to return.
+         * @return The valueState at the given index.
+         */
+        public ValueState getValueState(int index) {
+            return valueState_converter_.convert(valueState_.get(index));
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param index The index to set the value at.
+         * @param value The valueState to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValueState(
+                int index, ValueState value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureValueStateIsMutable();
+            valueState_.set(index, value.getNumber());
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param value The valueState to add.
+         * @return This builder for chaining.
+         */
+        public Builder addValueState(ValueState value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureValueStateIsMutable();
+            valueState_.add(value.getNumber());
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param values The valueState to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllValueState(
+                java.lang.Iterable<? extends ValueState> values) {
+            ensureValueStateIsMutable();
+            for (ValueState value : values) {
+                valueState_.add(value.getNumber());
+            }
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearValueState() {
+            valueState_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000010);
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @return A list containing the enum numeric values on the wire for valueState.
+         */
+        public java.util.List<java.lang.Integer>
+        getValueStateValueList() {
+            return java.util.Collections.unmodifiableList(valueState_);
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param index The index of the value to return.
+         * @return The enum numeric value on the wire of valueState at the given index.
+         */
+        public int getValueStateValue(int index) {
+            return valueState_.get(index);
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param index The index to set the value at.
+         * @param value The enum numeric value on the wire for valueState to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValueStateValue(int index, int value) {
+            ensureValueStateIsMutable();
+            valueState_.set(index, value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param value The enum numeric value on the wire for valueState to add.
+         * @return This builder for chaining.
+         */
+        public Builder addValueStateValue(int value) {
+            ensureValueStateIsMutable();
+            valueState_.add(value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Value state
+         * </pre>
+         *
+         * <code>repeated .avl.ditest.worksafe.v1.ValueState value_state = 5;</code>
+         * @param values The enum numeric values on the wire for valueState to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllValueStateValue(
+                java.lang.Iterable<java.lang.Integer> values) {
+            ensureValueStateIsMutable();
+            for (int value : values) {
+                valueState_.add(value);
+            }
+            onChanged();
+            return this;
+        }
+
+        private avl.ditest.errormanagement.v1.Errormanagement.OperationResult operationResult_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+                avl.ditest.errormanagement.v1.Errormanagement.OperationResult, avl.ditest.errormanagement.v1.Errormanagement.OperationResult.Builder, avl.ditest.errormanagement.v1.Errormanagement.OperationResultOrBuilder> operationResultBuilder_;
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         * @return Whether the operationResult field is set.
+         */
+        public boolean hasOperationResult() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         * @return The operationResult.
+         */
+        public avl.ditest.errormanagement.v1.Errormanagement.OperationResult getOperationResult() {
+            if (operationResultBuilder_ == null) {
+                return operationResult_ == null ? avl.ditest.errormanagement.v1.Errormanagement.OperationResult.getDefaultInstance()
+                        : operationResult_;
+            } else {
+                return operationResultBuilder_.getMessage();
+            }
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public Builder setOperationResult(avl.ditest.errormanagement.v1.Errormanagement.OperationResult value) {
+            if (operationResultBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                operationResult_ = value;
+            } else {
+                operationResultBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public Builder setOperationResult(
+                avl.ditest.errormanagement.v1.Errormanagement.OperationResult.Builder builderForValue) {
+            if (operationResultBuilder_ == null) {
+                operationResult_ = builderForValue.build();
+            } else {
+                operationResultBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public Builder mergeOperationResult(avl.ditest.errormanagement.v1.Errormanagement.OperationResult value) {
+            if (operationResultBuilder_ == null) {
+                if (((bitField0_ & 0x00000020) != 0) &&
+                        operationResult_ != null &&
+                        operationResult_ != avl.ditest.errormanagement.v1.Errormanagement.OperationResult.getDefaultInstance()) {
+                    getOperationResultBuilder().mergeFrom(value);
+                } else {
+                    operationResult_ = value;
+                }
+            } else {
+                operationResultBuilder_.mergeFrom(value);
+            }
+            if (operationResult_ != null) {
+                bitField0_ |= 0x00000020;
+                onChanged();
+            }
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public Builder clearOperationResult() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            operationResult_ = null;
+            if (operationResultBuilder_ != null) {
+                operationResultBuilder_.dispose();
+                operationResultBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public avl.ditest.errormanagement.v1.Errormanagement.OperationResult.Builder getOperationResultBuilder() {
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return getOperationResultFieldBuilder().getBuilder();
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        public avl.ditest.errormanagement.v1.Errormanagement.OperationResultOrBuilder getOperationResultOrBuilder() {
+            if (operationResultBuilder_ != null) {
+                return operationResultBuilder_.getMessageOrBuilder();
+            } else {
+                return operationResult_ == null ? avl.ditest.errormanagement.v1.Errormanagement.OperationResult.getDefaultInstance()
+                        : operationResult_;
+            }
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  Operation result
+         * </pre>
+         *
+         * <code>.avl.ditest.errormanagement.v1.OperationResult operation_result = 6;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+                avl.ditest.errormanagement.v1.Errormanagement.OperationResult, avl.ditest.errormanagement.v1.Errormanagement.OperationResult.Builder, avl.ditest.errormanagement.v1.Errormanagement.OperationResultOrBuilder>
+        getOperationResultFieldBuilder() {
+            if (operationResultBuilder_ == null) {
+                operationResultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                        avl.ditest.errormanagement.v1.Errormanagement.OperationResult, avl.ditest.errormanagement.v1.Errormanagement.OperationResult.Builder, avl.ditest.errormanagement.v1.Errormanagement.OperationResultOrBuilder>(
+                        getOperationResult(),
+                        getParentForChildren(),
+                        isClean());
+                operationResult_ = null;
+            }
+            return operationResultBuilder_;
+        }
+
+        private double saeResistance_;
+        /**
+         * <pre>
+         **
+         *  *
+         *  SAE resistance
+         * </pre>
+         *
+         * <code>double sae_resistance = 7;</code>
+         * @return The saeResistance.
+         */
+        @java.lang.Override
+        public double getSaeResistance() {
+            return saeResistance_;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  SAE resistance
+         * </pre>
+         *
+         * <code>double sae_resistance = 7;</code>
+         * @param value The saeResistance to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSaeResistance(double value) {
+
+            saeResistance_ = value;
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+        /**
+         * <pre>
+         **
+         *  *
+         *  SAE resistance
+         * </pre>
+         *
+         * <code>double sae_resistance = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSaeResistance() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            saeResistance_ = 0D;
+            onChanged();
+            return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+        // @@protoc_insertion_point(builder_scope:avl.ditest.worksafe.v1.MeasureVoltageResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:avl.ditest.worksafe.v1.MeasureVoltageResponse)
+    private static final MeasureVoltageResponse DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new MeasureVoltageResponse();
+    }
+
+    public static MeasureVoltageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<MeasureVoltageResponse>
+            PARSER = new com.google.protobuf.AbstractParser<MeasureVoltageResponse>() {
+        @java.lang.Override
+        public MeasureVoltageResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (com.google.protobuf.UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    public static com.google.protobuf.Parser<MeasureVoltageResponse> parser() {
+        return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MeasureVoltageResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @java.lang.Override
+    public MeasureVoltageResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package gico22.interfaces;
+
+import gico22.errors.GDICOError;
+import gico22.errors.GDIError;
+
+public interface GDIDataStructure extends GDIDataBaseType{
+
+
+
+    public GDIDataTypeIterator GDIDATAGetDataTypeIterator() throws GDICOError, GDIError;
+
+
+
+    public GDIDataBaseType GDIDATAGetSubvalueByName(String name) throws GDICOError, GDIError;
+
+
+
+    public GDIDataBaseType GDIDATAGetSubvalueByOrdValue(long ordValue) throws GDICOError, GDIError;
+
+
+}

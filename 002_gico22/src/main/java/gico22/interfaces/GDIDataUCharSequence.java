@@ -1,0 +1,25 @@
+package gico22.interfaces;
+
+import gico22.errors.GDICOError;
+import gico22.errors.GDIError;
+
+public interface GDIDataUCharSequence extends GDIDataSequence{
+
+
+
+    public short[] GDIDATAGetCopyAsArray() throws GDICOError, GDIError;
+
+
+
+    public void GDIDATASetAsArray(short[] values) throws GDICOError, GDIError;
+
+
+
+    public String GDIDATAGetCopyAsString() throws GDICOError, GDIError;
+
+
+
+    public void GDIDATASetAsString(String value) throws GDICOError, GDIError;
+
+
+}

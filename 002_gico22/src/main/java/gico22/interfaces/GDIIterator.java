@@ -1,0 +1,6 @@
+package gico22.interfaces;
+
+public interface GDIIterator
+{
+
+}
