@@ -5,6 +5,10 @@ package gico22.util;
  */
 
 public class System {
+    static {
+        java.lang.System.loadLibrary("GICO22_JNI");
+    }
+
     /**
      * 蜂鸣器
      */

@@ -130,7 +130,7 @@ public class IGDICoordinator extends	NativeObject
 			nSubMinor= (new Short( asVersionNumbers[2] )).shortValue();
 			nBuild	 = (new Short( asVersionNumbers[3] )).shortValue();
 			
-		}catch( NumberFormatException e ){
+		}catch( NumberFormatException | ArrayIndexOutOfBoundsException e ){
 			// parts that are not numbers leave the remaining values as parsed so far
 		}
 
@@ -176,7 +176,7 @@ public class IGDICoordinator extends	NativeObject
 			nSubMinor= (new Short( asVersionNumbers[2] )).shortValue();
 			nBuild	 = (new Short( asVersionNumbers[3] )).shortValue();
 			
-		}catch( NumberFormatException e ){
+		}catch( NumberFormatException | ArrayIndexOutOfBoundsException e ){
 			// parts that are not numbers leave the remaining values as parsed so far
 		}
 

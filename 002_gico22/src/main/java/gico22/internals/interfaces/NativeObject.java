@@ -2,6 +2,11 @@ package gico22.internals.interfaces;
 
 class NativeObject
 {
+	static
+	{
+		System.loadLibrary( "GICO22_JNI" );
+	}
+
 	private long m_NativeObjAddr = 0;
 
 	protected NativeObject( long NativeObjAddr )
