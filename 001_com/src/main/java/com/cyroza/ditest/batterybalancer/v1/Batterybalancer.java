@@ -96,7 +96,7 @@ public final class Batterybalancer {
       "l.ditest.batterybalancer.v1.GetTestHardwa" +
       "reResultsRequest\032=.avl.ditest.batterybalan" +
       "cer.v1.GetTestHardwareResultsResponse0\001BY" +
-      "\n!com.cyroza.ditest.batterybalancer.v1H\001P\001\242" +
+      "\n!com.avl.ditest.batterybalancer.v1H\001P\001\242" +
       "\002\006BatBal\252\002&AVL.DiTEST.Api.gRPC.BatteryBalan" +
       "cer.V1b\006proto3"
     };

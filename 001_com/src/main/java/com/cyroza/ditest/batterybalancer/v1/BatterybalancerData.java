@@ -634,7 +634,7 @@ public final class BatterybalancerData {
                         "SPECIFIED\020\000\022\025\n\021DATA_STATUS_VALID\020\001\022\031\n\025DAT" +
                         "A_STATUS_NOT_VALID\020\002\022\034\n\030DATA_STATUS_NOT_E" +
                         "XISTING\020\003\022\036\n\032DATA_STATUS_NOT_AUTHORIZED\020\004\022" +
-                        "\034\n\030DATA_STATUS_NOT_READABLE\020\005BY\n!com.cyroza.d" +
+                        "\034\n\030DATA_STATUS_NOT_READABLE\020\005BY\n!com.avl.d" +
                         "itest.batterybalancer.v1H\001P\001\242\002\006BatBal\252\002&A" +
                         "VL.DiTEST.Api.gRPC.BatteryBalancer.V1b\006prot" +
                         "o3"

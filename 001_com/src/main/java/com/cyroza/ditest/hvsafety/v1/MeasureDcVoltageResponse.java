@@ -36,6 +36,7 @@ private static final long serialVersionUID = 0L;
             MeasureDcVoltageResponse.class, MeasureDcVoltageResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int RANGE_FIELD_NUMBER = 1;
   private int range_ = 0;
   /**

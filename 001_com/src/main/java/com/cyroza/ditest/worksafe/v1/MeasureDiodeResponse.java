@@ -43,6 +43,7 @@ private static final long serialVersionUID = 0L;
             com.cyroza.ditest.worksafe.v1.MeasureDiodeResponse.class, com.cyroza.ditest.worksafe.v1.MeasureDiodeResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int DIODE_VALUE_STATE_FIELD_NUMBER = 1;
   private int diodeValueState_ = 0;
   /**

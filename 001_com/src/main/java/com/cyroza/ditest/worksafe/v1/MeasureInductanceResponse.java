@@ -37,6 +37,7 @@ private static final long serialVersionUID = 0L;
             MeasureInductanceResponse.class, MeasureInductanceResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int RANGE_FIELD_NUMBER = 1;
   private int range_ = 0;
   /**
