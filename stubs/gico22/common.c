@@ -361,7 +361,9 @@ JNIEXPORT void JNIFN(IGDIWorkSpace, GDICOExtendWorkspace)(JNIEnv *env, jobject o
         ws->extensions = realloc(ws->extensions, n + strlen(d) + 2);
         strcpy(ws->extensions + n, d);
         ws->extensions[n + strlen(d) + 1] = 0;
-        snprintf(text, sizeof text, "workspace extended: %s", d);
+    }
+    if (ws) {
+        snprintf(text, sizeof text, "workspace extended: %s", d ? d : "");
         ddret(env, ret, CO_OK, text);
     }
     free(d);

@@ -127,7 +127,7 @@ Obj *newdata(Type *t, int div, const char *name, Obj *parent, int ord)
 /* a value as its kind holds it */
 static double norm(int k, double x)
 {
-    long long i = (long long)x;
+    long long i = k == T_FLOAT || k == T_DOUBLE ? 0 : (long long)x; /* a double beyond long long does not convert */
     switch (k) {
     case T_CHAR:
     case T_UCHAR: return (unsigned char)i;

@@ -259,17 +259,23 @@ JNIEXPORT jobject JNIFN(IGDIWorkSpace, GDICOGetDeviceConnectionIterator)(JNIEnv 
     return ws ? iterator(env, "IGDIDeviceConnectionIterator", &ws->kids[0]) : NULL;
 }
 
-JNIEXPORT void JNIFN(IGDIWorkSpace, GDICODeleteDeviceConnection)(JNIEnv *env, jobject o, jobject jconn, jobject ret)
+/* takes an item out of kids[0] of its owner: a connection of its workspace, a function of its connection */
+static void removeitem(JNIEnv *env, jobject owner, jobject jitem, jobject ret, int code, const char *text)
 {
-    Obj *ws = live(env, o), *conn = self(env, jconn);
-    if (!ws)
+    Obj *o = live(env, owner), *item = self(env, jitem);
+    if (!o)
         return;
-    if (!conn || !vremove(&ws->kids[0], conn)) {
-        coerr(env, COERR_VDCONNECTIONNOTFOUND);
+    if (!item || !vremove(&o->kids[0], item)) {
+        coerr(env, code);
         return;
     }
-    conn->deleted = 1;
-    ddret(env, ret, CO_OK, "device connection deleted");
+    item->deleted = 1;
+    ddret(env, ret, CO_OK, text);
+}
+
+JNIEXPORT void JNIFN(IGDIWorkSpace, GDICODeleteDeviceConnection)(JNIEnv *env, jobject o, jobject conn, jobject ret)
+{
+    removeitem(env, o, conn, ret, COERR_VDCONNECTIONNOTFOUND, "device connection deleted");
 }
 
 JNIEXPORT jstring JNIFN(IGDIDeviceConnection, GDICOGetInstanceName)(JNIEnv *env, jobject o)
@@ -369,17 +375,9 @@ JNIEXPORT jobject JNIFN(IGDIDeviceConnection, GDICOCreateDeviceFunction)(JNIEnv 
     return jo(env, f);
 }
 
-JNIEXPORT void JNIFN(IGDIDeviceConnection, GDICODeleteDeviceFunction)(JNIEnv *env, jobject o, jobject jf, jobject ret)
+JNIEXPORT void JNIFN(IGDIDeviceConnection, GDICODeleteDeviceFunction)(JNIEnv *env, jobject o, jobject f, jobject ret)
 {
-    Obj *conn = live(env, o), *f = self(env, jf);
-    if (!conn)
-        return;
-    if (!f || !vremove(&conn->kids[0], f)) {
-        coerr(env, COERR_DEVFUNCNOTFOUND);
-        return;
-    }
-    f->deleted = 1;
-    ddret(env, ret, CO_OK, "device function deleted");
+    removeitem(env, o, f, ret, COERR_DEVFUNCNOTFOUND, "device function deleted");
 }
 
 static void allfunctions(Obj *ws, Vec *out)
