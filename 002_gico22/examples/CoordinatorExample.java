@@ -3,6 +3,7 @@ import gico22.callbacks.CB_GDIOperation;
 import gico22.enums.GDICOMMTYPE;
 import gico22.interfaces.*;
 import gico22.types.GDIDDReturn;
+import java.util.concurrent.CountDownLatch;
 
 public class CoordinatorExample {
     public static void main(String[] args) throws Exception {
@@ -14,7 +15,8 @@ public class CoordinatorExample {
 
         GDIOperation[] done = new GDIOperation[1];
         GDIDDReturn[] received = new GDIDDReturn[1];
-        CB_GDIOperation onOperation = (operation, result) -> { done[0] = operation; received[0] = result; };
+        CountDownLatch completed = new CountDownLatch(1);
+        CB_GDIOperation onOperation = (operation, result) -> { done[0] = operation; received[0] = result; completed.countDown(); };
         GDIWorkSpace workspace = coordinator.GDICOCreateGDIWorkSpace(1000, null, onOperation, null);
         GDIWorkSpace other = coordinator.GDICOCreateGDIWorkSpace(1000, null, null, null);
         GDIWorkSpaceIterator workspaces = coordinator.GDICOGetGDIWorkSpaceIterator();
@@ -42,6 +44,7 @@ public class CoordinatorExample {
         ((GDIDataLong) convert.GDICOGetInputParameterData()).GDIDATASetLongValue(7);
         GDIDDReturn requested = new GDIDDReturn();
         convert.GDICOExecute(GDICOMMTYPE.gdictASYNC, requested);
+        completed.await();
         System.out.println("execute returned " + requested.getReturncode() + "; callback: " + done[0].GDICOGetInstanceName()
                 + " " + received[0].getDITString() + ", output " + ((GDIDataDouble) done[0].GDICOGetOutputParameterData()).GDIDATAGetDoubleValue());
     }
