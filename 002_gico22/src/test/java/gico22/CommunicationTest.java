@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs G4, G5 and G8: communication objects, operations, their callbacks and the errors. */
+/** Communication objects, operations, their callbacks and the errors. */
 class CommunicationTest
 {
 	private final List<String> m_asEvents = new ArrayList<>();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs G1, G2, G7 and G9: start, versions, workspaces, monitor and buzzer. */
+/** Start, versions, workspaces, monitor and buzzer. */
 class CoordinatorTest
 {
 	@Test

@@ -13,7 +13,7 @@ import gico22.types.GDIENUMERATIONMEMBER;
 import java.nio.ByteBuffer;
 import org.junit.jupiter.api.Test;
 
-/** Job G6: a value of every GDIData* kind, through the communication objects of the sample's "Recorder". */
+/** A value of every GDIData* kind, through the communication objects of the sample's "Recorder". */
 class DataTest
 {
 	@Test

@@ -19,7 +19,7 @@ import gico22.types.GDIDDReturn;
 import gico22.types.GDIIDENT;
 import org.junit.jupiter.api.Test;
 
-/** Job G3: drivers, DCD modules, device connections and device functions. */
+/** Drivers, DCD modules, device connections and device functions. */
 class DeviceTest
 {
 	@Test

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import gico22.interfaces.GDICoordinator;
 import org.junit.jupiter.api.Test;
 
-/** Job G1 as users start it: from the JAR, whose manifest carries the Maven versions 2.2.0 and 2.2. */
+/** The version check as users start it: from the JAR, whose manifest carries the Maven versions 2.2.0 and 2.2. */
 class GDICoordinatorIT
 {
 	@Test

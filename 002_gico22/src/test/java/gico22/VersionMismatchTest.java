@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job G1, the mismatch: the classes of 002_gico22 loaded anew as if from a JAR whose manifest
+ * The version mismatch: the classes of 002_gico22 loaded anew as if from a JAR whose manifest
  * says 9.9 (two parts). The stand-in is loaded through that class loader, so surefire runs this
  * class in a JVM of its own (reuseForks false).
  */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** C2: the battery balancer service through the blocking stub. */
+/** The battery balancer service through the blocking stub. */
 class BatteryBalancerServiceTest {
 
   /** Charges the module it is asked to, and reports that charge in steps toward its target. */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
-/** C3: the HV safety service through the future stub (unary) and the blocking stub (stream). */
+/** The HV safety service through the future stub (unary) and the blocking stub (stream). */
 class HvSafetyServiceTest {
 
   /** Measures across an SAE resistance: the voltage it reads is 100 V per kOhm. */

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** C1: every message and enum of the schemas, from the descriptor of each outer class. */
+/** Every message and enum of the schemas, from the descriptor of each outer class. */
 class MessagesTest {
   private static final List<Class<?>> OUTER_CLASSES = List.of(Batterybalancer.class, BatterybalancerData.class,
       Devicemanager.class, Hvsafety.class, HvsafetyData.class, Worksafe.class, WorksafeData.class,

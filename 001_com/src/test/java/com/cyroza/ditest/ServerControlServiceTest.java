@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** C5: the server control service through the blocking stub. */
+/** The server control service through the blocking stub. */
 class ServerControlServiceTest {
 
   /** Keeps the states it went through; a shutdown request adds the last two. */

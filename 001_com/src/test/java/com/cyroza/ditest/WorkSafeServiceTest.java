@@ -10,7 +10,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
-/** C4: the work safe service through the blocking stub (unary) and the async stub (stream). */
+/** The work safe service through the blocking stub (unary) and the async stub (stream). */
 class WorkSafeServiceTest {
 
   /** Reads a resistance at the top of the range it is asked for, once per range up to that one. */
